@@ -1,0 +1,35 @@
+package net.mcreator.tolmod.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.IPlantable;
+
+public class PolishedPeatWallsBlock extends WallBlock {
+
+	public PolishedPeatWallsBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_222471_).m_60913_(1F, 5f).m_280606_());
+	}
+
+	/**
+	 * Fixed flammability of 2 from every face and state, the same as the polished slabs and
+	 * stairs.
+	 */
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 2;
+	}
+
+	/**
+	 * Returning true lets any plantable sit on top, with no plant-type check.
+	 */
+	@Override
+	public boolean canSustainPlant(BlockState state, BlockGetter world, BlockPos pos, Direction direction, IPlantable plantable) {
+		return true;
+	}
+
+}
