@@ -24,10 +24,10 @@ public class TheUndergrowthModEntities {
 	 * by 1.8 here, 0.6 by 1 for the bird).
 	 */
 	public static final RegistryObject<EntityType<HauntedStagEntity>> HAUNTED_STAG = register("haunted_stag",
-			EntityType.Builder.m_20704_(HauntedStagEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<HauntedStagEntity>m_20704_(HauntedStagEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(HauntedStagEntity::new).m_20699_(1f, 1.8f));
 	public static final RegistryObject<EntityType<SirusBirdEntity>> SIRUS_BIRD = register("sirus_bird",
-			EntityType.Builder.m_20704_(SirusBirdEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<SirusBirdEntity>m_20704_(SirusBirdEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(3).setCustomClientFactory(SirusBirdEntity::new).m_20699_(0.6f, 1f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {

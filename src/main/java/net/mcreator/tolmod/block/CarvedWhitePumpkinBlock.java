@@ -1,0 +1,13 @@
+package net.mcreator.tolmod.block;
+
+import net.minecraft.world.level.block.CarvedPumpkinBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class CarvedWhitePumpkinBlock extends CarvedPumpkinBlock {
+
+	public CarvedWhitePumpkinBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(1f));
+	}
+
+}

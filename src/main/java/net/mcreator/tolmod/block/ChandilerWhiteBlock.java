@@ -1,0 +1,13 @@
+package net.mcreator.tolmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ChandilerWhiteBlock extends Block {
+
+	public ChandilerWhiteBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56762_).m_60978_(1f).m_60955_().m_60953_(s -> 15));
+	}
+
+}

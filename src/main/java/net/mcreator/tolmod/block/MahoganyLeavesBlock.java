@@ -1,0 +1,29 @@
+package net.mcreator.tolmod.block;
+
+import net.mcreator.tolmod.init.TheUndergrowthModBlocks;
+import net.minecraft.client.renderer.BiomeColors;
+import net.minecraft.world.level.FoliageColor;
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+
+public class MahoganyLeavesBlock extends LeavesBlock {
+
+	public MahoganyLeavesBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0.2f).m_60955_());
+	}
+
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		event.getBlockColors().m_92589_((bs, world, pos, index) -> {
+			return world != null && pos != null ? BiomeColors.m_108804_(world, pos) : FoliageColor.m_46113_();
+		}, TheUndergrowthModBlocks.MAHOGANY_LEAVES.get());
+	}
+
+	public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
+		event.getItemColors().m_92689_((stack, index) -> {
+			return FoliageColor.m_46113_();
+		}, TheUndergrowthModBlocks.MAHOGANY_LEAVES.get());
+	}
+
+}

@@ -1,0 +1,13 @@
+package net.mcreator.tolmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MortisWallpaperBlock extends Block {
+
+	public MortisWallpaperBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60978_(0.8f));
+	}
+
+}

@@ -1,0 +1,13 @@
+package net.mcreator.tolmod.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WhimsicalBlackGlassBlock extends Block {
+
+	public WhimsicalBlackGlassBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60978_(0.3f).m_60955_());
+	}
+
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1: the vanilla items the mod names.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42446_ = new Item(new Item.Properties().m_41487_(16));
+	public static final Item f_42455_ = new Item(new Item.Properties().m_41487_(1));
+	public static final Item f_42787_ = new Item(new Item.Properties().m_41487_(16));
+}

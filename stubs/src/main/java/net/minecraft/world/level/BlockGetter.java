@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1: a view of blocks; the stand-in has no world behind it.
+package net.minecraft.world.level;
+
+public interface BlockGetter {
+}

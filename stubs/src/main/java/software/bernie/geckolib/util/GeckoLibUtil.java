@@ -1,0 +1,11 @@
+// Stand-in for GeckoLib 4 (Minecraft 1.20.1).
+package software.bernie.geckolib.util;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+
+public class GeckoLibUtil {
+	public static AnimatableInstanceCache createInstanceCache(GeoEntity animatable) {
+		return new AnimatableInstanceCache();
+	}
+}
