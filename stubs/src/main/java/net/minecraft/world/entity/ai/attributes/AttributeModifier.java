@@ -5,6 +5,6 @@ import java.util.UUID;
 
 public record AttributeModifier(UUID id, double amount, Operation operation) {
 	public enum Operation {
-		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
+		ADDITION
 	}
 }
