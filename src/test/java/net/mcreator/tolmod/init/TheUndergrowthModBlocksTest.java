@@ -75,6 +75,15 @@ class TheUndergrowthModBlocksTest {
 	}
 
 	@Test
+	void theWoodStairsResistExplosionsAsTheirPlanksNotAsTheirAirBase() throws Exception {
+		List<Block> stairs = blocks("_STAIRS");
+		stairs.removeAll(blocks("PEAT"));
+		assertEquals(13, stairs.size());
+		for (Block block : stairs)
+			assertEquals(3f, block.m_7325_(), block.getClass().getSimpleName());
+	}
+
+	@Test
 	void theTenWallpaperSheetsAreGlowLichenEachItsOwnBlock() throws Exception {
 		Map<Block, Boolean> sheets = new IdentityHashMap<>();
 		for (Block sheet : blocks("WALLPAPER_SHEET"))

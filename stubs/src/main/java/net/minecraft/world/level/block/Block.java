@@ -21,7 +21,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	}
 
 	public final BlockState m_49966_() {
-		return new BlockState();
+		return new BlockState(this);
 	}
 
 	public float m_7325_() {
