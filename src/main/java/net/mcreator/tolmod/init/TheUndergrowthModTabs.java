@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
@@ -33,7 +32,7 @@ public class TheUndergrowthModTabs {
 	 * the language files, or the raw key shows as the tab title. The icon is built from the
 	 * IVORY_ROSE block, so that block must have an item form, or the icon comes out empty.
 	 */
-	public static final RegistryObject<CreativeModeTab> TALES_OF_LABRINTHIA = REGISTRY.register("tales_of_labrinthia", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.the_undergrowth.tales_of_labrinthia")).m_257737_(() -> new ItemStack((ItemLike) TheUndergrowthModBlocks.IVORY_ROSE.get())).m_257501_((parameters, tabData) -> {
+	public static final RegistryObject<CreativeModeTab> TALES_OF_LABRINTHIA = REGISTRY.register("tales_of_labrinthia", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.the_undergrowth.tales_of_labrinthia")).m_257737_(() -> new ItemStack(TheUndergrowthModBlocks.IVORY_ROSE.get())).m_257501_((parameters, tabData) -> {
 		// Entries appear in the tab in exactly the order of these calls, because nothing here
 		// sorts them. Moving a line moves that item in the tab. Each item should be added only
 		// once, since the vanilla tab builder throws IllegalStateException when the same stack is
@@ -132,20 +131,20 @@ public class TheUndergrowthModTabs {
 		tabData.m_246326_(((Block) TheUndergrowthModBlocks.BERRY_WALLPAPER.get()).m_5456_());
 		tabData.m_246326_(((Block) TheUndergrowthModBlocks.GILDED_WALLPAPER.get()).m_5456_());
 		tabData.m_246326_(((Block) TheUndergrowthModBlocks.CHECKERED_TILES.get()).m_5456_());
-		// Item entries are cast straight to ItemLike and need no conversion. Entries from the
+		// Item entries are passed as they are and need no conversion. Entries from the
 		// items class and the blocks class can be interleaved freely, because only call order
 		// decides position. Moving an entry from one holder class to the other means switching to
 		// the other call form as well.
-		tabData.m_246326_((ItemLike) TheUndergrowthModItems.GOLDEN_ROSE_TEA.get());
-		tabData.m_246326_((ItemLike) TheUndergrowthModItems.IVORY_ROSE_TEA.get());
-		tabData.m_246326_((ItemLike) TheUndergrowthModItems.LAVENDER_TEA.get());
-		tabData.m_246326_((ItemLike) TheUndergrowthModItems.SWEET_BERRY_MOONPIE.get());
-		tabData.m_246326_((ItemLike) TheUndergrowthModItems.CHOCOLATE_MOONPIE.get());
-		tabData.m_246326_((ItemLike) TheUndergrowthModItems.BANNA_MOONPIE.get());
+		tabData.m_246326_(TheUndergrowthModItems.GOLDEN_ROSE_TEA.get());
+		tabData.m_246326_(TheUndergrowthModItems.IVORY_ROSE_TEA.get());
+		tabData.m_246326_(TheUndergrowthModItems.LAVENDER_TEA.get());
+		tabData.m_246326_(TheUndergrowthModItems.SWEET_BERRY_MOONPIE.get());
+		tabData.m_246326_(TheUndergrowthModItems.CHOCOLATE_MOONPIE.get());
+		tabData.m_246326_(TheUndergrowthModItems.BANNA_MOONPIE.get());
 		// VHS_TAPE is held in the blocks class even though it sits among item entries, so it uses
 		// the Block form.
 		tabData.m_246326_(((Block) TheUndergrowthModBlocks.VHS_TAPE.get()).m_5456_());
-		tabData.m_246326_((ItemLike) TheUndergrowthModItems.ELSEWHERE.get());
+		tabData.m_246326_(TheUndergrowthModItems.ELSEWHERE.get());
 		// Each wood family follows one sequence: leaves, sapling, log, wood, stripped log,
 		// stripped wood, planks, stairs, slab, fence, fence gate, pressure plate, button, door,
 		// trapdoor. A new family added in the same sequence lines up with its neighbours in the
@@ -369,19 +368,19 @@ public class TheUndergrowthModTabs {
 		// holder classes. Each one has to use the call form that matches its holder.
 		tabData.m_246326_(((Block) TheUndergrowthModBlocks.CARBOARD_BOX.get()).m_5456_());
 		tabData.m_246326_(((Block) TheUndergrowthModBlocks.GHOST_BLOSSOM.get()).m_5456_());
-		tabData.m_246326_((ItemLike) TheUndergrowthModItems.GOIN_UP.get());
-		tabData.m_246326_((ItemLike) TheUndergrowthModItems.BROKEN_RECORD.get());
+		tabData.m_246326_(TheUndergrowthModItems.GOIN_UP.get());
+		tabData.m_246326_(TheUndergrowthModItems.BROKEN_RECORD.get());
 		tabData.m_246326_(((Block) TheUndergrowthModBlocks.BLOCK_OF_ASBESTOS.get()).m_5456_());
 		// ASTRAL_FLUID_BUCKET comes from the items class, so it is added directly rather than
 		// through a block.
-		tabData.m_246326_((ItemLike) TheUndergrowthModItems.ASTRAL_FLUID_BUCKET.get());
+		tabData.m_246326_(TheUndergrowthModItems.ASTRAL_FLUID_BUCKET.get());
 		tabData.m_246326_(((Block) TheUndergrowthModBlocks.WAVY_WALLPAPER.get()).m_5456_());
 		tabData.m_246326_(((Block) TheUndergrowthModBlocks.MORTIS_WALLPAPER.get()).m_5456_());
 		tabData.m_246326_(((Block) TheUndergrowthModBlocks.SERPENTINE.get()).m_5456_());
 		// ASBESTOS here comes from the items class, while BLOCK_OF_ASBESTOS above comes from the
 		// blocks class. They are separate entries, and both can sit in the tab without counting as
 		// a duplicate.
-		tabData.m_246326_((ItemLike) TheUndergrowthModItems.ASBESTOS.get());
-		tabData.m_246326_((ItemLike) TheUndergrowthModItems.CIGARETTE.get());
+		tabData.m_246326_(TheUndergrowthModItems.ASBESTOS.get());
+		tabData.m_246326_(TheUndergrowthModItems.CIGARETTE.get());
 	}).m_257652_());
 }
