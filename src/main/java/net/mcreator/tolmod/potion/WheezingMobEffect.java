@@ -25,8 +25,7 @@ public class WheezingMobEffect extends MobEffect {
 	@Override
     public List<ItemStack> getCurativeItems() {
         // An empty list lets no item, not even milk, cure the effect.
-        List<ItemStack> ret = new ArrayList<>();
-        return ret;
+        return new ArrayList<>();
     }
 
     @Override
